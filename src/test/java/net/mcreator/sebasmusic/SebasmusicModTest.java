@@ -1,17 +1,28 @@
 package net.mcreator.sebasmusic;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.StringReader;
+import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.stream.Collectors;
+import net.mcreator.sebasmusic.init.SebasmusicModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.StandInServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
 /**
@@ -47,5 +58,28 @@ class SebasmusicModTest {
 	void theListHasOneSongLinePerRegisteredSoundEvent() throws Exception {
 		List<String> list = run(4, "/musiclist\n");
 		assertEquals(registeredSounds().size(), list.size() - 1);
+	}
+
+	@Test
+	void everySoundFieldIsRegisteredUnderItsNameWithASoundsJsonEntryAndFile() throws Exception {
+		run(0, "");
+		Map<ResourceLocation, SoundEvent> sounds = registeredSounds();
+		sounds.forEach((id, sound) -> assertEquals(id, sound.getLocation()));
+		Set<Object> fieldSounds = new HashSet<>();
+		for (Field field : SebasmusicModSounds.class.getFields())
+			if (field.getType() == RegistryObject.class)
+				fieldSounds.add(((RegistryObject<?>) field.get(null)).get());
+		assertEquals(31, fieldSounds.size());
+		assertEquals(new HashSet<>(sounds.values()), fieldSounds);
+		JsonObject soundsJson;
+		try (Reader reader = new InputStreamReader(SebasmusicModTest.class.getResourceAsStream("/assets/sebasmusic/sounds.json"), StandardCharsets.UTF_8)) {
+			soundsJson = JsonParser.parseReader(reader).getAsJsonObject();
+		}
+		assertEquals(sounds.keySet().stream().map(ResourceLocation::path).collect(Collectors.toSet()), soundsJson.keySet());
+		for (String name : soundsJson.keySet()) {
+			String file = soundsJson.getAsJsonObject(name).getAsJsonArray("sounds").get(0).getAsString();
+			assertEquals("sebasmusic:" + name, file);
+			assertNotNull(SebasmusicModTest.class.getResource("/assets/sebasmusic/sounds/" + name + ".ogg"), file);
+		}
 	}
 }
