@@ -3,14 +3,14 @@ package net.minecraftforge.eventbus;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.LinkedHashSet;
+import java.util.Set;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 
 public class EventBus {
-	private final List<Object> targets = new ArrayList<>();
+	private final Set<Object> targets = new LinkedHashSet<>();
 
-	/** A class registers its static methods, an object its instance methods. */
+	/** A class registers its static methods, an object its instance methods; a second registration of either is ignored. */
 	public void register(Object target) {
 		targets.add(target);
 	}

@@ -7,9 +7,9 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final EventBus modEventBus = new EventBus();
 
-	/** The host calls this with a new mod event bus before it constructs the mod. */
-	public static FMLJavaModLoadingContext begin() {
-		return current = new FMLJavaModLoadingContext();
+	/** The host calls this before it constructs the mod, to give it a new mod event bus. */
+	public static void begin() {
+		current = new FMLJavaModLoadingContext();
 	}
 
 	public static FMLJavaModLoadingContext get() {
