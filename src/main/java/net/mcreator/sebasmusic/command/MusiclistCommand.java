@@ -3,7 +3,6 @@ package net.mcreator.sebasmusic.command;
 import net.mcreator.sebasmusic.procedures.ListProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -23,17 +22,11 @@ public class MusiclistCommand {
 		event.getDispatcher().register(
 				Commands.m_82127_("musiclist").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().m_81371_().m_7096_();
-					double y = arguments.getSource().m_81371_().m_7098_();
-					double z = arguments.getSource().m_81371_().m_7094_();
 					Entity entity = arguments.getSource().m_81373_();
 					// Console and command-block sources have no entity, so a server fake player is
 					// used and ListProcedure never receives null from here.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.m_6350_();
 					ListProcedure.execute(entity);
 					// The command's result is always 0, whatever the procedure sent.
 					return 0;
