@@ -14,7 +14,6 @@ import net.mcreator.sebasmusic.command.MusiclistCommand;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -39,9 +38,8 @@ public class StandInServer {
 		ServerLevel overworld = new ServerLevel();
 		CommandDispatcher<CommandSourceStack> dispatcher = new CommandDispatcher<>();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
-		Vec3 spawn = new Vec3(0, 64, 0);
-		CommandSourceStack player = new CommandSourceStack(spawn, overworld, new Player(overworld, permissionLevel, out));
-		CommandSourceStack console = new CommandSourceStack(spawn, overworld, null);
+		CommandSourceStack player = new CommandSourceStack(overworld, new Player(overworld, permissionLevel, out));
+		CommandSourceStack console = new CommandSourceStack(overworld, null);
 		for (String line; (line = input.readLine()) != null;) {
 			try {
 				if (line.startsWith("/"))

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's Entity: something in a level, with a permission level.
 package net.minecraft.world.entity;
 
-import net.minecraft.core.Direction;
 import net.minecraft.world.level.Level;
 
 public class Entity {
@@ -11,11 +10,6 @@ public class Entity {
 	public Entity(Level level, int permissionLevel) {
 		this.level = level;
 		this.permissionLevel = permissionLevel;
-	}
-
-	/** The direction it faces. */
-	public Direction m_6350_() {
-		return Direction.NORTH;
 	}
 
 	/** Whether its permission level is at least the given one. */
