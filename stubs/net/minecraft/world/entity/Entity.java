@@ -13,8 +13,8 @@ public class Entity {
 	}
 
 	/** Whether its permission level is at least the given one. */
-	public boolean m_20310_(int level) {
-		return permissionLevel >= level;
+	public boolean m_20310_(int required) {
+		return permissionLevel >= required;
 	}
 
 	/** Its level. */
